@@ -1,0 +1,51 @@
+package net.mcreator.pumpkinsfury.entity;
+
+import net.mcreator.pumpkinsfury.init.PumpkinsFuryModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class PumpkinFielderSlaveEntity extends Monster {
+	public final AnimationState animationState1 = new AnimationState();
+
+	public PumpkinFielderSlaveEntity(EntityType<PumpkinFielderSlaveEntity> type, Level level) {
+		super(type, level);
+	}
+
+	/**
+	 * Runs on the server, which tells the clients through entity event 4 to start animationState1.
+	 */
+	@Override
+	public boolean doHurtTarget(Entity target) {
+		this.level().broadcastEntityEvent(this, (byte) 4);
+		return super.doHurtTarget(target);
+	}
+
+	@Override
+	public void handleEntityEvent(byte id) {
+		if (id == 4)
+			this.animationState1.start(this.tickCount);
+		else
+			super.handleEntityEvent(id);
+	}
+
+	@Override
+	protected SoundEvent getHurtSound(DamageSource source) {
+		return PumpkinsFuryModSounds.PUMPKIN_FIELDER_SLAVE_HURT.get();
+	}
+
+	@Override
+	protected SoundEvent getDeathSound() {
+		return PumpkinsFuryModSounds.PUMPKIN_FIELDER_SLAVE_DEATH.get();
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 4);
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in: see README.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND
+}
