@@ -32,7 +32,6 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-/** The host's part: loads the mod found beside META-INF/neoforge.mods.toml as the game's loader does. */
 public class ModLoader {
 	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
@@ -71,7 +70,6 @@ public class ModLoader {
 		return loader;
 	}
 
-	/** Loads on the dist given, CLIENT by default or DEDICATED_SERVER, and prints what was loaded. */
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = load(Dist.valueOf(args.length > 0 ? args[0] : "CLIENT"));
 		Map<Object, ResourceLocation> ids = new IdentityHashMap<>();

@@ -9,7 +9,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.AnimationState;
 
-/** Nothing is drawn or posed here; animating only reads the definition. */
 public abstract class EntityModel<S extends EntityRenderState> {
 	private final ModelPart root;
 
@@ -36,8 +35,7 @@ public abstract class EntityModel<S extends EntityRenderState> {
 		findBones(definition);
 	}
 
-	// The game skips a bone that names no part, leaving it still; the stand-in refuses it so the
-	// slip shows.
+	// Where the game skips a bone that names no part, the stand-in refuses it.
 	private void findBones(AnimationDefinition definition) {
 		for (String bone : definition.boneAnimations().keySet())
 			if (root.getAllParts().noneMatch(part -> part.hasChild(bone)))

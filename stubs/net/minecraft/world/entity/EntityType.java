@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new EntityType<>(null);
 	private final EntityFactory<T> factory;
-	/** The player's own, or those put through EntityAttributeCreationEvent. */
 	public AttributeSupplier attributes;
 
 	static {

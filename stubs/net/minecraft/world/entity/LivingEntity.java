@@ -32,7 +32,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	/** Lowers health and sounds the hurt, or the death once no health is left. */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		health = Math.max(0, health - amount);

@@ -8,7 +8,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
-/** No world runs here: a level keeps the entities, explosions and sounds asked of it. */
 public class Level {
 	public final boolean isClientSide;
 	public final List<Entity> entities = new ArrayList<>();

@@ -41,7 +41,6 @@ public class DeferredRegister<T> {
 		return add(new DeferredHolder<>(key(name)), supplier);
 	}
 
-	/** Entries are created, in the order registered, when their registry's RegisterEvent is posted on this bus. */
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registryKey.equals(registryKey))

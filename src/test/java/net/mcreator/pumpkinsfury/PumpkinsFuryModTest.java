@@ -25,6 +25,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.*;
@@ -78,6 +80,21 @@ class PumpkinsFuryModTest {
 		for (LivingEntity entity : List.of(PUMPKIN_BOMB.get().create(level), PUMPKIN_FIELDER_SLAVE.get().create(level), PUMPKIN_FIELDER_STATUE.get().create(level)))
 			assertTrue(entity.getHealth() > 0 && entity.getHealth() == entity.getMaxHealth());
 		assertTrue(PUMPKIN_FIELDER.get().create(level).getMaxHealth() > PUMPKIN_FIELDER_SLAVE.get().create(level).getMaxHealth());
+	}
+
+	static List<Goal> goals(Mob mob, String selector) throws Exception {
+		var field = Mob.class.getDeclaredField(selector);
+		field.setAccessible(true);
+		return ((GoalSelector) field.get(mob)).goals;
+	}
+
+	@Test
+	void fielderSlaveAndBombHuntPlayersAndTheStatueStandsStill() throws Exception {
+		for (Mob mob : List.of(PUMPKIN_FIELDER.get().create(level), PUMPKIN_FIELDER_SLAVE.get().create(level), PUMPKIN_BOMB.get().create(level))) {
+			assertEquals(mob instanceof PumpkinFielderEntity ? RangedAttackGoal.class : MeleeAttackGoal.class, goals(mob, "goalSelector").get(0).getClass());
+			assertTrue(goals(mob, "targetSelector").get(0) instanceof NearestAttackableTargetGoal);
+		}
+		assertTrue(goals(PUMPKIN_FIELDER_STATUE.get().create(level), "goalSelector").isEmpty());
 	}
 
 	@Test

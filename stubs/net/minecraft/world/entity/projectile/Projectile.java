@@ -8,7 +8,6 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** Nothing flies here: a shot sets the motion, without spread. */
 public abstract class Projectile extends Entity {
 	private Entity owner;
 
