@@ -35,7 +35,6 @@ public abstract class EntityModel<S extends EntityRenderState> {
 		findBones(definition);
 	}
 
-	// Where the game skips a bone that names no part, the stand-in refuses it.
 	private void findBones(AnimationDefinition definition) {
 		for (String bone : definition.boneAnimations().keySet())
 			if (root.getAllParts().noneMatch(part -> part.hasChild(bone)))

@@ -21,9 +21,6 @@ public class PumpkinBombEntity extends Monster {
 		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 
-	/**
-	 * The strike is the explosion: the blast does the damage, and the bomb is spent.
-	 */
 	@Override
 	public boolean doHurtTarget(Entity target) {
 		this.level().explode(this, this.getX(), this.getY(), this.getZ(), 3f, Level.ExplosionInteraction.MOB);

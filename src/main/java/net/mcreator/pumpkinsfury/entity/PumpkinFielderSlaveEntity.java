@@ -27,9 +27,6 @@ public class PumpkinFielderSlaveEntity extends Monster {
 		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 
-	/**
-	 * Runs on the server, which tells the clients through entity event 4 to start animationState1.
-	 */
 	@Override
 	public boolean doHurtTarget(Entity target) {
 		this.level().broadcastEntityEvent(this, (byte) 4);

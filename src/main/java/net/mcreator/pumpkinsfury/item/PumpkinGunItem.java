@@ -13,9 +13,6 @@ public class PumpkinGunItem extends Item {
 		super(properties);
 	}
 
-	/**
-	 * Only the server makes the shot, which it then sends to the clients.
-	 */
 	@Override
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		if (!level.isClientSide) {

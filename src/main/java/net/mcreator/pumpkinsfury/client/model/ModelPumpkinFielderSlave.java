@@ -30,7 +30,6 @@ public class ModelPumpkinFielderSlave extends EntityModel<LivingEntityRenderStat
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
 
-		// Head, torso and arms move as one, pivoting at the hips.
 		partdefinition.addOrReplaceChild("body",
 				CubeListBuilder.create().texOffs(0, 0)
 						.addBox(-4.0F, -20.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)).texOffs(16, 16)
