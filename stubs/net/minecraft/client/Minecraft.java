@@ -10,8 +10,4 @@ public class Minecraft {
 	public static Minecraft getInstance() {
 		return INSTANCE;
 	}
-
-	public EntityModelSet getEntityModels() {
-		return entityModels;
-	}
 }

@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.pumpkinsfury.client.model.ModelPumpkin_Fielder;
 import net.mcreator.pumpkinsfury.client.model.animations.Pumpkin_FielderAnimation;
 import net.mcreator.pumpkinsfury.entity.PumpkinFielderEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -35,7 +34,7 @@ public class PumpkinFielderRenderer extends MobRenderer<PumpkinFielderEntity, Li
 				// The eyes render type draws the glow texture at full brightness whatever the
 				// light level.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				EntityModel model = new ModelPumpkin_Fielder(Minecraft.getInstance().getEntityModels().bakeLayer(ModelPumpkin_Fielder.LAYER_LOCATION));
+				EntityModel model = this.getParentModel();
 				model.setupAnim(state);
 				// Passing 0 as the white-overlay progress mixes no white flash into the glow.
 				model.renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(state, 0));
