@@ -103,7 +103,7 @@ class PumpkinsFuryModTest {
 		player.setPos(0, 0, 10);
 		fielder.performRangedAttack(player, 1f);
 		PumpkinFielderAmmoEntity ammo = (PumpkinFielderAmmoEntity) level.entities.get(0);
-		assertTrue(ammo.getDeltaMovement().z > 0 && fielder.animationState1.isStarted());
+		assertTrue(ammo.getDeltaMovement().z > 0 && fielder.attackAnimationState.isStarted());
 		hit(ammo, player);
 		assertTrue(player.getHealth() < player.getMaxHealth() && ammo.isRemoved());
 	}
@@ -112,7 +112,7 @@ class PumpkinsFuryModTest {
 	void slaveStrikesAndBombAndBombingExplodeWhereTheyAre() throws Exception {
 		PumpkinFielderSlaveEntity slave = PUMPKIN_FIELDER_SLAVE.get().create(level);
 		slave.doHurtTarget(player);
-		assertTrue(player.getHealth() < player.getMaxHealth() && slave.animationState1.isStarted());
+		assertTrue(player.getHealth() < player.getMaxHealth() && slave.attackAnimationState.isStarted());
 		Mob bomb = PUMPKIN_BOMB.get().create(level);
 		bomb.setPos(3, 0, 0);
 		bomb.doHurtTarget(player);

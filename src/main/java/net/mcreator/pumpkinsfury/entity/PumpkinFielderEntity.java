@@ -16,7 +16,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class PumpkinFielderEntity extends Monster implements RangedAttackMob {
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	public PumpkinFielderEntity(EntityType<PumpkinFielderEntity> type, Level level) {
 		super(type, level);
@@ -39,7 +39,7 @@ public class PumpkinFielderEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void handleEntityEvent(byte id) {
 		if (id == 4)
-			this.animationState1.start(this.tickCount);
+			this.attackAnimationState.start(this.tickCount);
 		else
 			super.handleEntityEvent(id);
 	}

@@ -15,7 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class PumpkinFielderSlaveEntity extends Monster {
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	public PumpkinFielderSlaveEntity(EntityType<PumpkinFielderSlaveEntity> type, Level level) {
 		super(type, level);
@@ -36,7 +36,7 @@ public class PumpkinFielderSlaveEntity extends Monster {
 	@Override
 	public void handleEntityEvent(byte id) {
 		if (id == 4)
-			this.animationState1.start(this.tickCount);
+			this.attackAnimationState.start(this.tickCount);
 		else
 			super.handleEntityEvent(id);
 	}

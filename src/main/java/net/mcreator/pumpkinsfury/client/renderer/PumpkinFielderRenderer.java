@@ -81,7 +81,7 @@ public class PumpkinFielderRenderer extends MobRenderer<PumpkinFielderEntity, Li
 			this.animateWalk(Pumpkin_FielderAnimation.move, state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			// This reads entity, so setEntity must have run first. extractRenderState does that
 			// before drawing.
-			this.animate(entity.animationState1, Pumpkin_FielderAnimation.attack, state.ageInTicks, 1f);
+			this.animate(entity.attackAnimationState, Pumpkin_FielderAnimation.attack, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}

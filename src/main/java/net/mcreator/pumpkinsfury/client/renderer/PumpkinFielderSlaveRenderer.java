@@ -56,7 +56,7 @@ public class PumpkinFielderSlaveRenderer extends MobRenderer<PumpkinFielderSlave
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			this.animateWalk(PumpkinFielderSlaveAnimation.move, state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			// Needs entity set by extractRenderState beforehand, or this throws on null.
-			this.animate(entity.animationState1, PumpkinFielderSlaveAnimation.attack, state.ageInTicks, 1f);
+			this.animate(entity.attackAnimationState, PumpkinFielderSlaveAnimation.attack, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}
