@@ -9,7 +9,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -59,10 +58,10 @@ public class ModLoader {
 			loader.registries.put(registry, bus.post(new RegisterEvent(registry)).entries);
 		bus.post(new EntityAttributeCreationEvent());
 		if (dist == Dist.CLIENT) {
-			Minecraft.getInstance().entityModels = new EntityModelSet(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
+			var models = new EntityModelSet(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 			var providers = bus.post(new EntityRenderersEvent.RegisterRenderers()).providers;
 			loader.itemExtensions.putAll(bus.post(new RegisterClientExtensionsEvent()).items);
-			var context = new EntityRendererProvider.Context(Minecraft.getInstance().entityModels);
+			var context = new EntityRendererProvider.Context(models);
 			providers.forEach((type, provider) -> loader.renderers.put(type, provider.create(context)));
 		}
 		for (Object tab : loader.registries.get(Registries.CREATIVE_MODE_TAB).values())
